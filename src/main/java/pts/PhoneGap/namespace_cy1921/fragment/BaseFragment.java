@@ -44,6 +44,7 @@ public abstract class BaseFragment extends Fragment {
 		progressDialog = new ProgressDialog(getActivity());
 		progressDialog.setTitle("提示");
 		progressDialog.setMessage("数据加载中。。。");
+		init();
 	}
 	
 	public void toggle(){
